@@ -3,7 +3,6 @@ package com.aldevex.search
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 
